@@ -1,0 +1,12 @@
+// Stand-in for the runtime's string utilities.
+package io.ballerina.runtime.api.utils;
+
+import io.ballerina.runtime.api.values.BString;
+
+public class StringUtils {
+    private StringUtils() {}
+
+    public static BString fromString(String value) {
+        return () -> value;
+    }
+}
