@@ -22,7 +22,7 @@ $unionType1 = new BUnionType("", $_module_constants.$module1, 1, false, 0L);
 $unionType2 = new BUnionType("", $_module_constants.$module1, 1, false, 32L);
 }
 static void populateUnionType0() {
-BUnionType type = (BUnionType) $unionType0;
+BUnionType type = $unionType0;
 // Both lists hold any and error in the same order.
 Type[] types =  new Type[(int) 2L];
 createMemberTypes00(types);
@@ -40,7 +40,7 @@ types[(int) 0L] = PredefinedTypes.TYPE_ANY;
 types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
 }
 static void populateUnionType1() {
-BUnionType type = (BUnionType) $unionType1;
+BUnionType type = $unionType1;
 // The flattened list has 3 members while the original list has 2. The nested error|() union in the
 // original list is spread here into error and nil.
 Type[] types =  new Type[(int) 3L];
@@ -63,7 +63,7 @@ types[(int) 0L] = new $_init().getAnonType(33921321, "Package: ballerina/lang$00
 types[(int) 1L] = $unionType2;
 }
 static void populateUnionType2() {
-BUnionType type = (BUnionType) $unionType2;
+BUnionType type = $unionType2;
 Type[] types =  new Type[(int) 2L];
 createMemberTypes20(types);
 type.setMemberTypes(types);

@@ -26,7 +26,7 @@ public class $_object_types {
         populateTypeRawTemplateAddField(fields);
         type.setFields(fields);
         // RawTemplate declares fields only, so its method array stays empty.
-        BMethodType[] functions = new BMethodType[(int) 0L];
+        BMethodType[] functions = new BMethodType[0];
         type.setMethods(functions);
         
         
@@ -38,19 +38,19 @@ public class $_object_types {
     private static void populateTypeRawTemplateAddField(LinkedHashMap fields) {
         
         Module module = $_module_constants.$module1;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         // The first member is a mutable string[]. Together with readonly it makes the intersection
         // whose effective type is the read-only string[] built below.
-        types[(int) 0L] = new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1L, false);
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        types[0] = new BArrayType(PredefinedTypes.TYPE_STRING, -1, false);
+        types[1] = PredefinedTypes.TYPE_READONLY;
         
         
-        BField field = new BField(new BIntersectionType(module, types, new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1L, true), 6, true), "strings", (1L << 38) | (1L << 0));
+        BField field = new BField(new BIntersectionType(module, types, new BArrayType(PredefinedTypes.TYPE_STRING, -1, true), 6, true), "strings", (1L << 38) | (1L << 0));
         
         fields.put("strings", field);
         // insertions is an array of $unionType0, which is any|error. That union must be populated
         // before the field's type is used.
-        field = new BField(new BArrayType($_bunion_type_constants.$unionType0, (int) -1L, false), "insertions", (1L << 38) | (1L << 0));
+        field = new BField(new BArrayType($_bunion_type_constants.$unionType0, -1, false), "insertions", (1L << 38) | (1L << 0));
         
         fields.put("insertions", field);
     }
@@ -63,7 +63,7 @@ public class $_object_types {
         type.setFields(fields);
         // The array length must match the number of slots the $_types helper writes; it writes
         // index 0 only.
-        BMethodType[] functions = new BMethodType[(int) 1L];
+        BMethodType[] functions = new BMethodType[1];
         $_types.$populate$type$$anonType$_1$attachedFunctions0(functions);
         type.setMethods(functions);
         
@@ -75,7 +75,7 @@ public class $_object_types {
         
         LinkedHashMap fields = new LinkedHashMap();
         type.setFields(fields);
-        BMethodType[] functions = new BMethodType[(int) 1L];
+        BMethodType[] functions = new BMethodType[1];
         $_types.$populate$type$Iterable$attachedFunctions0(functions);
         type.setMethods(functions);
         

@@ -29,12 +29,12 @@ public class $_types {
     }
     public static void $populate$type$$anonType$_1$attachedFunctions0(BMethodType[] functions) {
         // next takes no parameters and returns $unionType1, the record, error and nil union.
-        functions[(int) 0L] = new BMethodType("next", (BObjectType) new $_init().getAnonType(-709861625, "Package: ballerina/lang$0046object/0/$_init, TypeName: $type$$anonType$_1, Shape: object { public function next () returns ((record {| (any|error) value; |}|error)?); }"), new BFunctionType(new Parameter[(int) 0L], null, $_bunion_type_constants.$unionType1, (1L << 5)), (1L << 22) | (1L << 7) | (1L << 3) | (1L << 2) | (1L << 0));
+        functions[0] = new BMethodType("next", (BObjectType) new $_init().getAnonType(-709861625, "Package: ballerina/lang$0046object/0/$_init, TypeName: $type$$anonType$_1, Shape: object { public function next () returns ((record {| (any|error) value; |}|error)?); }"), new BFunctionType(new Parameter[0], null, $_bunion_type_constants.$unionType1, (1L << 5)), (1L << 22) | (1L << 7) | (1L << 3) | (1L << 2) | (1L << 0));
     }
     public static void $populate$type$Iterable$attachedFunctions0(BMethodType[] functions) {
         // iterator returns the anonymous object type declaring next. That type is looked up by
         // hash code, so it must already be created.
-        functions[(int) 0L] = new BMethodType("iterator", (BObjectType) $_init.$type$Iterable, new BFunctionType(new Parameter[(int) 0L], null, new $_init().getAnonType(-709861625, "Package: ballerina/lang$0046object/0/$_init, TypeName: $type$$anonType$_1, Shape: object { public function next () returns ((record {| (any|error) value; |}|error)?); }"), (1L << 5)), (1L << 22) | (1L << 7) | (1L << 3) | (1L << 2) | (1L << 0));
+        functions[0] = new BMethodType("iterator", (BObjectType) $_init.$type$Iterable, new BFunctionType(new Parameter[0], null, new $_init().getAnonType(-709861625, "Package: ballerina/lang$0046object/0/$_init, TypeName: $type$$anonType$_1, Shape: object { public function next () returns ((record {| (any|error) value; |}|error)?); }"), (1L << 5)), (1L << 22) | (1L << 7) | (1L << 3) | (1L << 2) | (1L << 0));
     }
     public static void $createTypes() {
         // The instances must exist first, because every populate step casts a $_init field and
