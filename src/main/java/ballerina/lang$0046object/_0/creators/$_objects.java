@@ -20,7 +20,7 @@ public class $_objects {
      * callers must handle the error.
      */
     public static BObject createObjectValue(String objectName, Scheduler scheduler, Strand strand, Map<String,Object> fields, Object[] inputArgs) {
-        throw new ErrorValue(StringUtils.fromString(new StringBuilder("No such object: ").append(objectName).toString()));
+        throw new ErrorValue(StringUtils.fromString("No such object: " + objectName));
     }
 
 }

@@ -22,6 +22,6 @@ public class $_anon_types {
             case 33921321:
                 return $_init.$type$$anonType$_0;
         }
-        throw new ErrorValue(StringUtils.fromString(new StringBuilder("No such type: ").append(name).toString()));
+        throw new ErrorValue(StringUtils.fromString("No such type: " + name));
     }
 }
