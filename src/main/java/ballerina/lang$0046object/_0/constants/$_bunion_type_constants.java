@@ -11,12 +11,12 @@ public class $_bunion_type_constants {
 	public static BUnionType $unionType1;
 	public static BUnionType $unionType2;
 static {
-initUnionType0();
-initUnionType1();
+createUnionTypes();
+populateUnionTypes();
 }
 	private $_bunion_type_constants() {}
 
-static void initUnionType0() {
+static void createUnionTypes() {
 $unionType0 = new BUnionType("", $_module_constants.$module1, 1, false, 0L);
 $unionType1 = new BUnionType("", $_module_constants.$module1, 1, false, 0L);
 $unionType2 = new BUnionType("", $_module_constants.$module1, 1, false, 32L);
@@ -83,7 +83,7 @@ types[(int) 1L] = PredefinedTypes.TYPE_NULL;
  * Fills the three unions in order. Union 2 is filled after union 1 refers to it, which works
  * because only the reference is needed.
  */
-static void initUnionType1() {
+static void populateUnionTypes() {
 populateUnionType0();
 populateUnionType1();
 populateUnionType2();
