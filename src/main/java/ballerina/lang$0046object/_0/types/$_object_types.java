@@ -4,7 +4,6 @@ import ballerina.lang$0046object._0.$_init;
 import ballerina.lang$0046object._0.constants.$_bunion_type_constants;
 import ballerina.lang$0046object._0.constants.$_module_constants;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.types.BArrayType;
@@ -37,7 +36,6 @@ public class $_object_types {
     
     private static void populateTypeRawTemplateAddField(LinkedHashMap fields) {
         
-        Module module = $_module_constants.$module1;
         Type[] types = new Type[2];
         // The first member is a mutable string[]. Together with readonly it makes the intersection
         // whose effective type is the read-only string[] built below.
@@ -45,7 +43,7 @@ public class $_object_types {
         types[1] = PredefinedTypes.TYPE_READONLY;
         
         
-        BField field = new BField(new BIntersectionType(module, types, new BArrayType(PredefinedTypes.TYPE_STRING, -1, true), 6, true), "strings", (1L << 38) | (1L << 0));
+        BField field = new BField(new BIntersectionType($_module_constants.$module1, types, new BArrayType(PredefinedTypes.TYPE_STRING, -1, true), 6, true), "strings", (1L << 38) | (1L << 0));
         
         fields.put("strings", field);
         // insertions is an array of $unionType0, which is any|error. That union must be populated
